@@ -1,0 +1,5 @@
+// Stand-in: a bare marker.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {
+}
